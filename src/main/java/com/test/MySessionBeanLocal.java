@@ -1,0 +1,9 @@
+package com.test;
+
+/**
+ * Local business view implemented by the stateless MySessionBean.
+ */
+public interface MySessionBeanLocal {
+
+	public void test();
+}
