@@ -1,9 +1,18 @@
 package com.test;
 
+import javax.annotation.PostConstruct;
 import javax.ejb.Stateless;
 
 @Stateless(name="MySessionBean")
 public class MySessionBean implements MySessionBeanLocal {
+
+	/**
+	 * Starts Hibernate when the container creates the bean.
+	 */
+	@PostConstruct
+	public void init() {
+		HibernateUtil.initHibernate();
+	}
 
 	@Override
 	public void test() {
