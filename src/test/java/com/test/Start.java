@@ -7,7 +7,8 @@ import javax.naming.InitialContext;
 
 /**
  * The host's part: boots the embedded EJB container with the address database, runs the bean's
- * test() through its local view and closes the container, which commits its transaction.
+ * test() through its local view, whose container transaction commits when the call returns, and
+ * closes the container.
  */
 public class Start {
 
